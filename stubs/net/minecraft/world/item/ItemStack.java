@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public void m_41764_(int count) { this.count = count; }
+	public int m_41613_() { return count; }
+}
