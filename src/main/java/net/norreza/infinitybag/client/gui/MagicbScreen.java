@@ -38,7 +38,7 @@ public class MagicbScreen extends AbstractContainerScreen<MagicbMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These match the region and texture size given at 52, so magicb.png must be exactly
+		// These match the region and texture size given below, so magicb.png must be exactly
 		// 178x169 to draw 1:1.
 		this.f_97726_ = 178;
 		this.f_97727_ = 169;
